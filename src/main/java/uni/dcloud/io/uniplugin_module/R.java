@@ -1,0 +1,11 @@
+package uni.dcloud.io.uniplugin_module;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f10001c;
+  }
+}
